@@ -1,0 +1,6 @@
+// Stand-in for Forge's event handler mark.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent
+{
+}
