@@ -36,7 +36,7 @@ public class Events
                 itemStack.m_41764_(1);
                 int emeralds = TrulyTreasuresConfig.basePrice.get();
                 // A single-level enchantment costs twice the base price; otherwise the price
-                // scales with level and goes through m_14045_ with bounds 0 and 64. Example: base
+                // scales with level and is clamped between 0 and 64. Example: base
                 // 10 gives 20 single-level, or 30 at level 3.
                 emeralds = (enchantment.m_6586_() == 1) ? emeralds * 2 : Mth.m_14045_(emeralds * level, 0, 64);
                 // Single-level books always give 10 xp; others give 5 per level, so level 3 gives
